@@ -1,0 +1,154 @@
+package com.galvanex.Football.WorldCup.Live.update.Russia2k18.Adapter;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ArrayAdapter;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.galvanex.Football.WorldCup.Live.update.Russia2k18.Models.QualificationModel;
+import com.galvanex.Football.WorldCup.Live.update.Russia2k18.R;
+
+import java.util.ArrayList;
+
+/**
+ * Fills qualificationadapterlayout rows from QualificationModel items. Rows are reused, so every
+ * view is rewritten on each call.
+ */
+public class QualificationAdapter extends ArrayAdapter<QualificationModel> {
+
+
+    Context context;
+
+    public QualificationAdapter(Context context,
+                                int resource,
+                                ArrayList<QualificationModel> objects) {
+
+        super(context, resource, objects);
+
+        this.context = context;
+    }
+
+    @Override
+    public View getView(int position, View convertView, ViewGroup parent) {
+
+        // The item must be non-null, since its getters are called below.
+        final QualificationModel qualificationAdapter = getItem(position);
+
+        final ViewHolder viewHolder;
+
+        // Only a new row is inflated and has its views looked up. Reused rows carry their holder
+        // in the tag.
+        if (convertView == null) {
+
+            viewHolder = new ViewHolder();
+
+            convertView = LayoutInflater.from(getContext()).inflate(R.layout.qualificationadapterlayout, parent, false);
+
+            viewHolder.textViewPosition = convertView.findViewById(R.id.textViewPosition);
+
+            viewHolder.textViewTeamName = convertView.findViewById(R.id.textViewTeamName);
+
+            viewHolder.textViewRating = convertView.findViewById(R.id.textViewRating);
+
+            viewHolder.imageViewFlag = convertView.findViewById(R.id.imageViewFlagImage);
+
+            convertView.setTag(viewHolder);
+        }
+        else
+            viewHolder = (ViewHolder) convertView.getTag();
+
+        // Position and rating are strings, so setText shows them as text. An int here would be
+        // read as a resource id.
+        viewHolder.textViewPosition.setText(qualificationAdapter.getPositin());
+
+        viewHolder.textViewTeamName.setText(qualificationAdapter.getTeamNames());
+
+        viewHolder.textViewRating.setText(qualificationAdapter.getRating());
+
+        // A flag is always set, fallback included, so a reused row never keeps the previous team's
+        // flag.
+        setImageFlag(qualificationAdapter.getTeamNames(),viewHolder.imageViewFlag);
+
+
+        return convertView;
+
+    }
+    /**
+     * matches() must cover the whole name, so "India" does not match "India A". A null name
+     * throws, and unlisted names get ic_launcher_background.
+     */
+    private void setImageFlag(String teamFirstName, ImageView imageViewFlag)
+    {
+
+        if (teamFirstName.matches("Pakistan")) {
+
+            imageViewFlag.setImageResource(R.drawable.pakistan);
+        }
+        else
+        if (teamFirstName.matches("Sri Lanka")) {
+
+            imageViewFlag.setImageResource(R.drawable.srilanka);
+        }
+        else
+        if (teamFirstName.matches("Australia")) {
+
+            imageViewFlag.setImageResource(R.drawable.australia);
+        }
+        else
+        if (teamFirstName.matches("Bangladesh")) {
+
+            imageViewFlag.setImageResource(R.drawable.bangladesh);
+        }
+        else
+        if (teamFirstName.matches("India")) {
+
+            imageViewFlag.setImageResource(R.drawable.india);
+        }
+        else
+        if (teamFirstName.matches("New Zealand")) {
+
+            imageViewFlag.setImageResource(R.drawable.newzealand);
+        }
+        else
+        if (teamFirstName.matches("South Africa")) {
+
+            imageViewFlag.setImageResource(R.drawable.southafrica);
+        }
+        else
+        if (teamFirstName.matches("England")) {
+
+            imageViewFlag.setImageResource(R.drawable.england);
+        }
+        else
+        if (teamFirstName.matches("Windies")) {
+
+            imageViewFlag.setImageResource(R.drawable.montenegro);
+
+        }
+        else
+        if (teamFirstName.matches("Afghanistan")) {
+
+            imageViewFlag.setImageResource(R.drawable.afghanistan);
+        }
+        else {
+
+            imageViewFlag.setImageResource(R.drawable.ic_launcher_background);
+        }
+    }
+
+    private static class ViewHolder {
+
+        TextView textViewPosition;
+        TextView textViewTeamName;
+        TextView textViewGold;
+        TextView textViewSilver;
+        TextView textViewPlatinum;
+        TextView textViewBronze;
+        TextView textViewRating;
+
+        ImageView imageViewFlag;
+    }
+}

@@ -1,0 +1,152 @@
+package com.galvanex.Football.WorldCup.Live.update.Russia2k18.Adapter;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ArrayAdapter;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.galvanex.Football.WorldCup.Live.update.Russia2k18.Models.ScheduleModel;
+import com.galvanex.Football.WorldCup.Live.update.Russia2k18.R;
+
+import java.util.ArrayList;
+
+/**
+ * Fills scheduleadapterlayout rows from ScheduleModel items. Rows are reused, so every view is
+ * rewritten on each call.
+ */
+public class ScheduleAdapter extends ArrayAdapter<ScheduleModel> {
+
+
+    Context context;
+
+    public ScheduleAdapter(Context context, int resource, ArrayList<ScheduleModel> objects) {
+
+        super(context, resource, objects);
+
+        this.context = context;
+    }
+
+    @Override
+    public View getView(int position, View convertView, ViewGroup parent) {
+
+        final ScheduleModel scheduleModel = getItem(position);
+
+        final ViewHolder viewHolder;
+
+        // Only a new row is inflated and has its views looked up. The holder is kept in the tag so
+        // reused rows skip findViewById.
+        if (convertView == null) {
+
+            viewHolder = new ViewHolder();
+
+            convertView = LayoutInflater.from(getContext()).inflate(R.layout.scheduleadapterlayout, parent, false);
+
+            viewHolder.textViewDate = convertView.findViewById(R.id.textViewDate);
+
+            viewHolder.textViewTeamFirstTeam = convertView.findViewById(R.id.textViewTeamFirstTeam);
+
+            viewHolder.textViewTeamSecondTeam = convertView.findViewById(R.id.textViewTeamSecondTeam);
+
+            viewHolder.imageViewFirstTeam = convertView.findViewById(R.id.imageViewFirstTeam);
+
+            viewHolder.imageViewSecondTeam = convertView.findViewById(R.id.imageViewSecondTeam);
+
+            convertView.setTag(viewHolder);
+        }
+        else
+            viewHolder = (ViewHolder) convertView.getTag();
+
+        viewHolder.textViewDate.setText(scheduleModel.getDate());
+
+        viewHolder.textViewTeamFirstTeam.setText(scheduleModel.getFirstTeamName());
+
+        viewHolder.textViewTeamSecondTeam.setText(scheduleModel.getSecondTeamName());
+
+        // Flags come from firstMatchImage and secondMatchImage, not from the team names, so those
+        // strings must hold one of the names below. Both images are set every time, so a reused
+        // row shows no stale flag.
+        setImageFlag(scheduleModel.getFirstMatchImage(),viewHolder.imageViewFirstTeam);
+
+        setImageFlag(scheduleModel.getSecondMatchImage(),viewHolder.imageViewSecondTeam);
+
+        return convertView;
+
+    }
+
+    /**
+     * matches() needs the whole string to match, so "India" fails for "India A". Both "West
+     * Indies" and "Windies" are accepted here. A null name throws, and other names get
+     * ic_launcher_background.
+     */
+    private void setImageFlag(String teamFirstName, ImageView imageViewFlag)
+    {
+
+        if (teamFirstName.matches("Pakistan")) {
+
+            imageViewFlag.setImageResource(R.drawable.pakistan);
+        }
+        else
+        if (teamFirstName.matches("Sri Lanka")) {
+
+            imageViewFlag.setImageResource(R.drawable.srilanka);
+        }
+        else
+        if (teamFirstName.matches("Australia")) {
+
+            imageViewFlag.setImageResource(R.drawable.australia);
+        }
+        else
+        if (teamFirstName.matches("Bangladesh")) {
+
+            imageViewFlag.setImageResource(R.drawable.bangladesh);
+        }
+        else
+        if (teamFirstName.matches("India")) {
+
+            imageViewFlag.setImageResource(R.drawable.india);
+        }
+        else
+        if (teamFirstName.matches("New Zealand")) {
+
+            imageViewFlag.setImageResource(R.drawable.newzealand);
+        }
+        else
+        if (teamFirstName.matches("South Africa")) {
+
+            imageViewFlag.setImageResource(R.drawable.southafrica);
+        }
+        else
+        if (teamFirstName.matches("England")) {
+
+            imageViewFlag.setImageResource(R.drawable.england);
+        }
+        else
+        if (teamFirstName.matches("West Indies") || teamFirstName.matches("Windies")) {
+
+            imageViewFlag.setImageResource(R.drawable.montenegro);
+
+        }
+        else
+        if (teamFirstName.matches("Afghanistan")) {
+
+            imageViewFlag.setImageResource(R.drawable.afghanistan);
+        }
+        else {
+
+            imageViewFlag.setImageResource(R.drawable.ic_launcher_background);
+        }
+    }
+
+    private static class ViewHolder {
+
+        TextView textViewTeamFirstTeam;
+        TextView textViewTeamSecondTeam;
+        TextView textViewDate;
+
+        ImageView imageViewFirstTeam;
+        ImageView imageViewSecondTeam;
+    }
+}

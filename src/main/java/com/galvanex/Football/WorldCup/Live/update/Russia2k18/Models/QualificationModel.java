@@ -1,0 +1,55 @@
+package com.galvanex.Football.WorldCup.Live.update.Russia2k18.Models;
+
+/**
+ * Holds one standings row, with all values as strings. QualificationAdapter calls getPositin,
+ * getTeamNames and getRating, so renaming any of them means changing it too.
+ */
+public class QualificationModel {
+
+    private String positin;
+    private String teamNames;
+    private String qualify;
+    private String rating;
+
+    /**
+     * The position argument is stored in positin.
+     */
+    public QualificationModel(String position, String teamNames, String qualify, String rating) {
+        this.positin = position;
+        this.teamNames = teamNames;
+        this.qualify = qualify;
+        this.rating = rating;
+    }
+
+    public void setPositin(String positin) {
+        this.positin = positin;
+    }
+
+    public void setTeamNames(String teamNames) {
+        this.teamNames = teamNames;
+    }
+
+    public void setQualify(String qualify) {
+        this.qualify = qualify;
+    }
+
+    public void setRating(String rating) {
+        this.rating = rating;
+    }
+
+    public String getPositin() {
+        return positin;
+    }
+
+    public String getTeamNames() {
+        return teamNames;
+    }
+
+    public String getQualify() {
+        return qualify;
+    }
+
+    public String getRating() {
+        return rating;
+    }
+}
