@@ -76,7 +76,7 @@ public class TicketInfoActivity extends AppCompatActivity {
                 "11 July 2019",
                 "14 July 2019"};
     //Match
-    String[] match = {"England vs South Africe",
+    String[] match = {"England vs South Africa",
                     "Windies vs Pakistan",
                     "New Zealand vs Sri Lanka",
                     "Afghanistan vs Australia",

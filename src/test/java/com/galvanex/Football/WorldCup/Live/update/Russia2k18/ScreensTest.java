@@ -59,6 +59,15 @@ public class ScreensTest {
     }
 
     @Test
+    public void flagsFollowTheTeamNameAndFallBackForUnlistedOnes() {
+        ListView standings = list(QualificationActivity.class, R.id.listViewQualification, 10);
+        assertEquals(R.drawable.afghanistan, flag(row(standings, 9), R.id.imageViewFlagImage));
+        assertEquals(R.drawable.montenegro, flag(row(standings, 8), R.id.imageViewFlagImage));
+        View semiFinal = row(list(ScheduleActivity.class, R.id.listViewSchedule, 48), 45);
+        assertEquals(R.drawable.ic_launcher_background, flag(semiFinal, R.id.imageViewFirstTeam));
+    }
+
+    @Test
     public void venuesListElevenGroundsWithCities() {
         View row = row(list(VenuesActivity.class, R.id.listViewVenues, 11), 0);
         assertEquals("Kennington Oval", text(row, R.id.textViewVenue));
@@ -73,7 +82,7 @@ public class ScreensTest {
         assertEquals(48, list.getAdapter().getCount());
         View row = row(list, 0);
         assertEquals("30th May 2019", text(row, R.id.textViewDate));
-        assertEquals("England vs South Africe", text(row, R.id.textViewMatch));
+        assertEquals("England vs South Africa", text(row, R.id.textViewMatch));
         assertEquals("The Oval London", text(row, R.id.textViewVenue));
         assertEquals("€235", text(row, R.id.textViewPlatinum));
         assertEquals("€150 (A) \n €30 (C) ", text(row, R.id.textViewGold));

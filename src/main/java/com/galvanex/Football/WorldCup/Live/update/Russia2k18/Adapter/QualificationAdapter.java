@@ -77,8 +77,8 @@ public class QualificationAdapter extends ArrayAdapter<QualificationModel> {
 
     }
     /**
-     * matches() must cover the whole name, so "India" does not match "India A". A null name
-     * throws, and unlisted names get ic_launcher_background.
+     * matches() must cover the whole name, so "India" does not match "India A". Both "West Indies"
+     * and "Windies" are accepted. A null name throws, and unlisted names get ic_launcher_background.
      */
     private void setImageFlag(String teamFirstName, ImageView imageViewFlag)
     {
@@ -123,7 +123,7 @@ public class QualificationAdapter extends ArrayAdapter<QualificationModel> {
             imageViewFlag.setImageResource(R.drawable.england);
         }
         else
-        if (teamFirstName.matches("Windies")) {
+        if (teamFirstName.matches("West Indies") || teamFirstName.matches("Windies")) {
 
             imageViewFlag.setImageResource(R.drawable.montenegro);
 
