@@ -388,7 +388,7 @@ public class TicketInfoActivity extends AppCompatActivity {
         // fresh instance.
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
 
-        listViewTicketInfo = (ListView) findViewById(R.id.listViewTicketInfo);
+        listViewTicketInfo = findViewById(R.id.listViewTicketInfo);
         // The array lengths are logged so that a length mismatch shows up in debug output. Without
         // it, the only sign would be a crash or a silently dropped fixture.
         Log.d(TAG, "Date is "+ date.length);

@@ -29,7 +29,7 @@ public class VenuesActivity extends AppCompatActivity {
         // findViewById returns null and loadAd throws.
         BannerAdmobBelow();
 
-        listViewVenues = (ListView) findViewById(R.id.listViewVenues);
+        listViewVenues = findViewById(R.id.listViewVenues);
         // The bound comes only from venue, so venueCityName must be at least as long.
         for (int i=0; i<venue.length; i++){
             setDataToAdapter(venue[i], venueCityName[i]);
@@ -42,7 +42,7 @@ public class VenuesActivity extends AppCompatActivity {
 
     public void BannerAdmobBelow()
     {
-        AdView adView= (AdView) findViewById(R.id.adViewBelow);
+        AdView adView= findViewById(R.id.adViewBelow);
         AdRequest adRequest = new AdRequest.Builder()
                 .build();
 
