@@ -98,9 +98,9 @@ public class ScheduleActivity extends AppCompatActivity {
      * Rows are appended in call order, so the list shows matches in array order. The date strings
      * are shown as written and are never parsed or sorted.
      */
-    private void setDataToAdapter(String date, String firstTeamName, String secondTeamName, String venue, String firstMatchImage, String secondTeamNameImage) {
+    private void setDataToAdapter(String date, String firstTeamName, String secondTeamName, String venue, String firstMatchImage, String secondMatchImage) {
 
-        ScheduleModel scheduleModel = new ScheduleModel(date, firstTeamName, secondTeamName, venue, firstMatchImage, secondTeamNameImage);
+        ScheduleModel scheduleModel = new ScheduleModel(date, firstTeamName, secondTeamName, venue, firstMatchImage, secondMatchImage);
         scheduleModels.add(scheduleModel);
 
 

@@ -19,7 +19,7 @@ public class VenuesActivity extends AppCompatActivity {
     ListView listViewVenues;
     String[] venue = {"Kennington Oval", "Trent Bridge", "County Ground", "The Rose Bowl", "The Cooper Associates","Old Trafford","Edgbaston", "Headingley","Lord's","Riverside Ground","Sophia Gardens"};
     String[] venueCityName= {"London", "Nottingham", "Bristol","Southampton","Taunton","Manchester","Birmingham","Leeds", "London","Chester-le-Street","Cardiff"};
-    ArrayList<VenuesModel> venuesAdapters = new ArrayList<>();
+    ArrayList<VenuesModel> venuesModels = new ArrayList<>();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -50,11 +50,11 @@ public class VenuesActivity extends AppCompatActivity {
     }
 
     private void setDataToAdapter(String venue, String venueCityName){
-        VenuesModel venuesAdapter = new VenuesModel(venue, venueCityName);
-        venuesAdapters.add(venuesAdapter);
+        VenuesModel venuesModel = new VenuesModel(venue, venueCityName);
+        venuesModels.add(venuesModel);
     }
     void displayDataToList(){
-        VenueAdapter venueAdapter = new VenueAdapter(getApplicationContext(), R.layout.venueadapterlayout,venuesAdapters);
+        VenueAdapter venueAdapter = new VenueAdapter(getApplicationContext(), R.layout.venueadapterlayout,venuesModels);
         listViewVenues.setAdapter(venueAdapter);
     }
 

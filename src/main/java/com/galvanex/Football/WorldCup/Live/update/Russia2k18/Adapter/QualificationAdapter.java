@@ -35,7 +35,7 @@ public class QualificationAdapter extends ArrayAdapter<QualificationModel> {
     public View getView(int position, View convertView, ViewGroup parent) {
 
         // The item must be non-null, since its getters are called below.
-        final QualificationModel qualificationAdapter = getItem(position);
+        final QualificationModel qualificationModel = getItem(position);
 
         final ViewHolder viewHolder;
 
@@ -62,15 +62,15 @@ public class QualificationAdapter extends ArrayAdapter<QualificationModel> {
 
         // Position and rating are strings, so setText shows them as text. An int here would be
         // read as a resource id.
-        viewHolder.textViewPosition.setText(qualificationAdapter.getPositin());
+        viewHolder.textViewPosition.setText(qualificationModel.getPositin());
 
-        viewHolder.textViewTeamName.setText(qualificationAdapter.getTeamNames());
+        viewHolder.textViewTeamName.setText(qualificationModel.getTeamNames());
 
-        viewHolder.textViewRating.setText(qualificationAdapter.getRating());
+        viewHolder.textViewRating.setText(qualificationModel.getRating());
 
         // A flag is always set, fallback included, so a reused row never keeps the previous team's
         // flag.
-        setImageFlag(qualificationAdapter.getTeamNames(),viewHolder.imageViewFlag);
+        setImageFlag(qualificationModel.getTeamNames(),viewHolder.imageViewFlag);
 
 
         return convertView;
@@ -80,56 +80,56 @@ public class QualificationAdapter extends ArrayAdapter<QualificationModel> {
      * matches() must cover the whole name, so "India" does not match "India A". Both "West Indies"
      * and "Windies" are accepted. A null name throws, and unlisted names get ic_launcher_background.
      */
-    private void setImageFlag(String teamFirstName, ImageView imageViewFlag)
+    private void setImageFlag(String teamName, ImageView imageViewFlag)
     {
 
-        if (teamFirstName.matches("Pakistan")) {
+        if (teamName.matches("Pakistan")) {
 
             imageViewFlag.setImageResource(R.drawable.pakistan);
         }
         else
-        if (teamFirstName.matches("Sri Lanka")) {
+        if (teamName.matches("Sri Lanka")) {
 
             imageViewFlag.setImageResource(R.drawable.srilanka);
         }
         else
-        if (teamFirstName.matches("Australia")) {
+        if (teamName.matches("Australia")) {
 
             imageViewFlag.setImageResource(R.drawable.australia);
         }
         else
-        if (teamFirstName.matches("Bangladesh")) {
+        if (teamName.matches("Bangladesh")) {
 
             imageViewFlag.setImageResource(R.drawable.bangladesh);
         }
         else
-        if (teamFirstName.matches("India")) {
+        if (teamName.matches("India")) {
 
             imageViewFlag.setImageResource(R.drawable.india);
         }
         else
-        if (teamFirstName.matches("New Zealand")) {
+        if (teamName.matches("New Zealand")) {
 
             imageViewFlag.setImageResource(R.drawable.newzealand);
         }
         else
-        if (teamFirstName.matches("South Africa")) {
+        if (teamName.matches("South Africa")) {
 
             imageViewFlag.setImageResource(R.drawable.southafrica);
         }
         else
-        if (teamFirstName.matches("England")) {
+        if (teamName.matches("England")) {
 
             imageViewFlag.setImageResource(R.drawable.england);
         }
         else
-        if (teamFirstName.matches("West Indies") || teamFirstName.matches("Windies")) {
+        if (teamName.matches("West Indies") || teamName.matches("Windies")) {
 
             imageViewFlag.setImageResource(R.drawable.montenegro);
 
         }
         else
-        if (teamFirstName.matches("Afghanistan")) {
+        if (teamName.matches("Afghanistan")) {
 
             imageViewFlag.setImageResource(R.drawable.afghanistan);
         }

@@ -81,56 +81,56 @@ public class ScheduleAdapter extends ArrayAdapter<ScheduleModel> {
      * Indies" and "Windies" are accepted here. A null name throws, and other names get
      * ic_launcher_background.
      */
-    private void setImageFlag(String teamFirstName, ImageView imageViewFlag)
+    private void setImageFlag(String teamName, ImageView imageViewFlag)
     {
 
-        if (teamFirstName.matches("Pakistan")) {
+        if (teamName.matches("Pakistan")) {
 
             imageViewFlag.setImageResource(R.drawable.pakistan);
         }
         else
-        if (teamFirstName.matches("Sri Lanka")) {
+        if (teamName.matches("Sri Lanka")) {
 
             imageViewFlag.setImageResource(R.drawable.srilanka);
         }
         else
-        if (teamFirstName.matches("Australia")) {
+        if (teamName.matches("Australia")) {
 
             imageViewFlag.setImageResource(R.drawable.australia);
         }
         else
-        if (teamFirstName.matches("Bangladesh")) {
+        if (teamName.matches("Bangladesh")) {
 
             imageViewFlag.setImageResource(R.drawable.bangladesh);
         }
         else
-        if (teamFirstName.matches("India")) {
+        if (teamName.matches("India")) {
 
             imageViewFlag.setImageResource(R.drawable.india);
         }
         else
-        if (teamFirstName.matches("New Zealand")) {
+        if (teamName.matches("New Zealand")) {
 
             imageViewFlag.setImageResource(R.drawable.newzealand);
         }
         else
-        if (teamFirstName.matches("South Africa")) {
+        if (teamName.matches("South Africa")) {
 
             imageViewFlag.setImageResource(R.drawable.southafrica);
         }
         else
-        if (teamFirstName.matches("England")) {
+        if (teamName.matches("England")) {
 
             imageViewFlag.setImageResource(R.drawable.england);
         }
         else
-        if (teamFirstName.matches("West Indies") || teamFirstName.matches("Windies")) {
+        if (teamName.matches("West Indies") || teamName.matches("Windies")) {
 
             imageViewFlag.setImageResource(R.drawable.montenegro);
 
         }
         else
-        if (teamFirstName.matches("Afghanistan")) {
+        if (teamName.matches("Afghanistan")) {
 
             imageViewFlag.setImageResource(R.drawable.afghanistan);
         }
