@@ -62,7 +62,7 @@ public class QualificationAdapter extends ArrayAdapter<QualificationModel> {
 
         // Position and rating are strings, so setText shows them as text. An int here would be
         // read as a resource id.
-        viewHolder.textViewPosition.setText(qualificationModel.getPositin());
+        viewHolder.textViewPosition.setText(qualificationModel.getPosition());
 
         viewHolder.textViewTeamName.setText(qualificationModel.getTeamNames());
 

@@ -1,28 +1,25 @@
 package com.galvanex.Football.WorldCup.Live.update.Russia2k18.Models;
 
 /**
- * Holds one standings row, with all values as strings. QualificationAdapter calls getPositin,
+ * Holds one standings row, with all values as strings. QualificationAdapter calls getPosition,
  * getTeamNames and getRating, so renaming any of them means changing it too.
  */
 public class QualificationModel {
 
-    private String positin;
+    private String position;
     private String teamNames;
     private String qualify;
     private String rating;
 
-    /**
-     * The position argument is stored in positin.
-     */
     public QualificationModel(String position, String teamNames, String qualify, String rating) {
-        this.positin = position;
+        this.position = position;
         this.teamNames = teamNames;
         this.qualify = qualify;
         this.rating = rating;
     }
 
-    public void setPositin(String positin) {
-        this.positin = positin;
+    public void setPosition(String position) {
+        this.position = position;
     }
 
     public void setTeamNames(String teamNames) {
@@ -37,8 +34,8 @@ public class QualificationModel {
         this.rating = rating;
     }
 
-    public String getPositin() {
-        return positin;
+    public String getPosition() {
+        return position;
     }
 
     public String getTeamNames() {
